@@ -1,0 +1,123 @@
+package org.weldavex.webservicestub;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+
+
+<pre>&lt;complexType name="">
+  &lt;complexContent>
+    &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+      &lt;sequence>
+        &lt;element name="param0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+        &lt;element name="param1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+        &lt;element name="param2" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+      &lt;/sequence>
+    &lt;/restriction>
+  &lt;/complexContent>
+&lt;/complexType></pre>
+
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "param0",
+    "param1",
+    "param2"
+})
+@XmlRootElement(name = "searchChildEvents")
+public class SearchChildEvents {
+
+    // A null field omits param0. A set value must be a JAXBElement named param0 in the service
+    // namespace.
+    @XmlElementRef(name = "param0", namespace = "http://webservice.weldavex.org", type = JAXBElement.class)
+    protected JAXBElement<String> param0;
+    // Same rule as param0, but the element name must be param1. propOrder writes it second.
+    @XmlElementRef(name = "param1", namespace = "http://webservice.weldavex.org", type = JAXBElement.class)
+    protected JAXBElement<String> param1;
+    // A plain Boolean rather than a JAXBElement. Null simply omits the xs:boolean element, so a
+    // nil element cannot be sent for this parameter.
+    protected Boolean param2;
+
+    /**
+     * Gets the value of the param0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getParam0() {
+        return param0;
+    }
+
+    /**
+     * Sets the value of the param0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setParam0(JAXBElement<String> value) {
+        this.param0 = value;
+    }
+
+    /**
+     * Gets the value of the param1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getParam1() {
+        return param1;
+    }
+
+    /**
+     * Sets the value of the param1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setParam1(JAXBElement<String> value) {
+        this.param1 = value;
+    }
+
+    /**
+     * Gets the value of the param2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isParam2() {
+        // May return null, so unboxing the result to boolean without a check throws
+        // NullPointerException.
+        return param2;
+    }
+
+    /**
+     * Sets the value of the param2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setParam2(Boolean value) {
+        this.param2 = value;
+    }
+
+}
